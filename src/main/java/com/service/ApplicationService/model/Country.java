@@ -1,0 +1,4 @@
+package com.service.ApplicationService.model;
+
+public record Country(String name) {
+}
